@@ -1,0 +1,9 @@
+package net.mcreator.evilnun.item;
+
+import net.minecraft.world.item.Item;
+
+public class EspadaDiosItem extends Item {
+	public EspadaDiosItem() {
+		super(new Item.Properties());
+	}
+}
