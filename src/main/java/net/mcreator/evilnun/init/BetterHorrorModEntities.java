@@ -33,10 +33,10 @@ public class BetterHorrorModEntities {
 
 	/**
 	 * The builder is only turned into a type inside the supplier, so it runs when Forge fires
-	 * registration rather than at class load. The cast is unchecked.
+	 * registration rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
